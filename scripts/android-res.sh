@@ -28,7 +28,7 @@ done
 extra=$(IFS=:; echo "${packages[*]}")
 
 aapt package -f -m --auto-add-overlay \
-    -M src/main/AndroidManifest.xml "${res_args[@]}" -A src/main/assets \
+    -M src/main/AndroidManifest.xml "${res_args[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \
     -I "$framework" -J "$target/generated-sources/r" \
     ${extra:+--extra-packages "$extra"} \
     -F "$target/resources.apk"
