@@ -15,9 +15,7 @@ for file in "$target"/aar/*.aar; do
     aar="$target/aar/$(basename "$file" .aar)"
     rm -rf "$aar" && unzip -qo "$file" -d "$aar"
     # this aapt knows ids only as <item type="id">
-    # and appcompat is left out: utilcodex's translucent theme stands on the framework's
     [ -d "$aar/res/values" ] && sed -i -e 's#<id name="\([^"]*\)"[^>]*/>#<item type="id" name="\1"/>#g' \
-        -e 's#parent="Theme.AppCompat.Light.NoActionBar"#parent="@android:style/Theme.Material.Light.NoActionBar"#' \
         "$aar"/res/values*/*.xml
     [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes"
     if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then

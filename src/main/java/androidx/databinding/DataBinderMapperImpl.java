@@ -1,0 +1,30 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import flc.ast.databinding.Fragment3BindingImpl;
+
+import xxjha.ueiu.zhushou.R;
+
+/**
+ * Maps each layout that has a binding to its binding class. The layout's root must carry the tag
+ * "layout/NAME_0".
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        final Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        switch (layoutId) {
+            case R.layout.fragment_3:
+                if ("layout/fragment_3_0".equals(tag)) {
+                    return new Fragment3BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_3 is invalid. Received: " + tag);
+        }
+        return null;
+    }
+}
