@@ -2,7 +2,9 @@ package androidx.databinding;
 
 import android.view.View;
 
+import flc.ast.databinding.ActivitySetScheduleTimeBindingImpl;
 import flc.ast.databinding.Fragment3BindingImpl;
+import flc.ast.databinding.WeekDialog1BindingImpl;
 
 import xxjha.ueiu.zhushou.R;
 
@@ -24,6 +26,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new Fragment3BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_3 is invalid. Received: " + tag);
+            case R.layout.week_dialog1:
+                if ("layout/week_dialog1_0".equals(tag)) {
+                    return new WeekDialog1BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for week_dialog1 is invalid. Received: " + tag);
+            case R.layout.activity_set_schedule_time:
+                if ("layout/activity_set_schedule_time_0".equals(tag)) {
+                    return new ActivitySetScheduleTimeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_set_schedule_time is invalid. Received: " + tag);
         }
         return null;
     }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import common.base.core.storage.SpUtils;
-import common.base.core.ui.StatusBarHelper;
+import kit.base.common.helper.StatusBarHelper;
+import kit.base.common.utils.SpUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySetScheduleTimeBinding;
@@ -61,7 +61,7 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
         mDataBinding.sizeDialog.tvDialogTitle.setText("一天课节数");
         mDataBinding.sizeDialog.wp1.setIndicatorText("");
         mDataBinding.sizeDialog.wp1.setDataList(sectionNumList);
-        mDataBinding.sizeDialog.wp1.setCurrentPosition(10);
+        mDataBinding.sizeDialog.wp1.setCurrentPosition(mPos - 1);
 
         mDataBinding.timeDialog.wp1.setIndicatorText("");
         mDataBinding.timeDialog.wp1.setDataList(mTimeText);
@@ -89,7 +89,7 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().attach(this, mDataBinding.rlContainer);
+        StatusBarHelper.getInstance().applyTopInset(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(v -> finish());
         mDataBinding.sizeDialog.tvCancel.setOnClickListener(this);
         mDataBinding.timeDialog.tvCancel.setOnClickListener(this);
