@@ -2,7 +2,9 @@ package androidx.databinding;
 
 import android.view.View;
 
+import flc.ast.databinding.ActivitySetBindingImpl;
 import flc.ast.databinding.Fragment3BindingImpl;
+import flc.ast.databinding.Fragment4BindingImpl;
 
 import xxjha.ueiu.zhushou.R;
 
@@ -24,6 +26,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new Fragment3BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_3 is invalid. Received: " + tag);
+            case R.layout.fragment_4:
+                if ("layout/fragment_4_0".equals(tag)) {
+                    return new Fragment4BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_4 is invalid. Received: " + tag);
+            case R.layout.activity_set:
+                if ("layout/activity_set_0".equals(tag)) {
+                    return new ActivitySetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_set is invalid. Received: " + tag);
         }
         return null;
     }

@@ -6,7 +6,7 @@ import extra.menu.action.EntryLauncher;
 
 import flc.ast.databinding.Fragment4Binding;
 
-import lib.common.core.view.StatusBarHelper;
+import kit.base.common.helper.StatusBarHelper;
 import lib.common.core.util.AppInfoUtils;
 import lib.common.core.util.ShareUtils;
 
@@ -27,9 +27,9 @@ public class Fragment4 extends BaseNoModelFragment<Fragment4Binding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().setupContainer(getActivity(), mDataBinding.rlContainer);
-        // The second container also gets status bar handling, separate from the main container.
-        StatusBarHelper.getInstance().setupSecondContainer(getActivity(), mDataBinding.rlContainer5);
+        StatusBarHelper.getInstance().applyTopInset(getActivity(), mDataBinding.rlContainer);
+        // The second container gets the bottom inset, separate from the main container.
+        StatusBarHelper.getInstance().applyBottomInset(getActivity(), mDataBinding.rlContainer5);
         mDataBinding.iv2.setOnClickListener(this);
         mDataBinding.iv3.setOnClickListener(this);
         mDataBinding.iv5.setOnClickListener(this);

@@ -7,7 +7,7 @@ import com.valtaza.more.MoreUiUtil;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySetBinding;
 
-import lib.common.core.view.StatusBarHelper;
+import kit.base.common.helper.StatusBarHelper;
 
 import xxjha.ueiu.zhushou.R;
 
@@ -23,7 +23,7 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().setupContainer(this, mDataBinding.rlContainer);
+        StatusBarHelper.getInstance().applyTopInset(this, mDataBinding.rlContainer);
         // Back uses its own listener, so it never reaches onClickCallback.
         mDataBinding.ivBack.setOnClickListener(view -> finish());
     }
