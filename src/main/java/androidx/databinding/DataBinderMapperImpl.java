@@ -2,8 +2,10 @@ package androidx.databinding;
 
 import android.view.View;
 
+import flc.ast.databinding.ActivitySetBindingImpl;
 import flc.ast.databinding.ActivitySetScheduleTimeBindingImpl;
 import flc.ast.databinding.Fragment3BindingImpl;
+import flc.ast.databinding.Fragment4BindingImpl;
 import flc.ast.databinding.WeekDialog1BindingImpl;
 
 import xxjha.ueiu.zhushou.R;
@@ -36,6 +38,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivitySetScheduleTimeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_set_schedule_time is invalid. Received: " + tag);
+            case R.layout.fragment_4:
+                if ("layout/fragment_4_0".equals(tag)) {
+                    return new Fragment4BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_4 is invalid. Received: " + tag);
+            case R.layout.activity_set:
+                if ("layout/activity_set_0".equals(tag)) {
+                    return new ActivitySetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_set is invalid. Received: " + tag);
         }
         return null;
     }
