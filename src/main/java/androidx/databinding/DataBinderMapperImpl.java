@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
+import flc.ast.databinding.ActivityCreateNoteBindingImpl;
 import flc.ast.databinding.Fragment3BindingImpl;
 
 import xxjha.ueiu.zhushou.R;
@@ -24,6 +25,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new Fragment3BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_3 is invalid. Received: " + tag);
+            case R.layout.activity_create_note:
+                if ("layout/activity_create_note_0".equals(tag)) {
+                    return new ActivityCreateNoteBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_create_note is invalid. Received: " + tag);
         }
         return null;
     }

@@ -17,9 +17,9 @@ import flc.ast.databinding.ActivityCreateNoteBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.core.view.StatusBarHelper;
-import lib.common.core.util.SpUtils;
-import lib.common.core.util.DateFormatUtils;
+import kit.base.common.helper.StatusBarHelper;
+import kit.base.common.utils.SpUtils;
+import kit.base.common.utils.DateFormatUtils;
 
 import xxjha.ueiu.zhushou.R;
 
@@ -47,7 +47,7 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().setupContainer(this, mDataBinding.rlContainer);
+        StatusBarHelper.getInstance().applyTopInset(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.rb1.setOnClickListener(this);
         mDataBinding.rb2.setOnClickListener(this);
@@ -167,7 +167,7 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
     private void saveNote() {
         String etContent = mDataBinding.etContent.getText().toString();
         if (etContent.isEmpty()) {
-            ToastUtils.s("请输入笔记内容");
+            ToastUtils.showShort("请输入笔记内容");
             return;
         }
         mModel.content = etContent;

@@ -18,8 +18,8 @@ import flc.ast.databinding.Fragment3Binding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.core.view.StatusBarHelper;
-import lib.common.core.util.SpUtils;
+import kit.base.common.helper.StatusBarHelper;
+import kit.base.common.utils.SpUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -46,7 +46,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().setupContainer(getActivity(), mDataBinding.rlContainer);
+        StatusBarHelper.getInstance().applyTopInset(getActivity(), mDataBinding.rlContainer);
         mDataBinding.ivAdd.setOnClickListener(this);
         mDataBinding.ivNone.setOnClickListener(this);
     }

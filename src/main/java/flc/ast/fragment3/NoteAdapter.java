@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import note.data.model.NoteModel;
 
-import lib.common.core.adapter.SpacerProvider;
-import lib.common.core.util.DateFormatUtils;
+import kit.base.common.provider.SpacerProvider;
+import kit.base.common.utils.DateFormatUtils;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
