@@ -2,6 +2,8 @@ package androidx.databinding;
 
 import android.view.View;
 
+import flc.ast.databinding.ActivityAddDateBindingImpl;
+import flc.ast.databinding.Fragment2BindingImpl;
 import flc.ast.databinding.Fragment3BindingImpl;
 
 import xxjha.ueiu.zhushou.R;
@@ -19,6 +21,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         switch (layoutId) {
+            case R.layout.fragment_2:
+                if ("layout/fragment_2_0".equals(tag)) {
+                    return new Fragment2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_2 is invalid. Received: " + tag);
+            case R.layout.activity_add_date:
+                if ("layout/activity_add_date_0".equals(tag)) {
+                    return new ActivityAddDateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_add_date is invalid. Received: " + tag);
             case R.layout.fragment_3:
                 if ("layout/fragment_3_0".equals(tag)) {
                     return new Fragment3BindingImpl(component, view);

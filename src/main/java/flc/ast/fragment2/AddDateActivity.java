@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import c.a.a.a.c0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.reflect.TypeToken;
@@ -92,14 +92,14 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
                 String title = mDataBinding.etTitle.getText().toString();
                 // An empty title stops both the add and the edit path before anything is written.
                 if (title.isEmpty()){
-                    ToastUtils.s("请输入待办名称");
+                    ToastUtils.showShort("请输入待办名称");
                     return;
                 }
                 mDateRecordModel.title = title;
                 mDateRecordModel.time = mDataBinding.tvTime.getText().toString();
                 // The date is taken from the tvDate text in yyyy-MM-dd form. Time stays a separate
                 // string.
-                mDateRecordModel.date = c0.b(mDataBinding.tvDate.getText().toString(), "yyyy-MM-dd");
+                mDateRecordModel.date = TimeUtils.string2Millis(mDataBinding.tvDate.getText().toString(), "yyyy-MM-dd");
                 mDateRecordModel.remark = mDataBinding.etRemark.getText().toString();
 
                 // When nothing is stored yet, the list starts empty.

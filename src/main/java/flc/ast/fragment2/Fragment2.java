@@ -43,6 +43,8 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
      * today's 0-based cell index, with Monday at 0.
      */
     public int mPage, mCurWeek;
+    /** The stored list last read; the shown records are its own items. */
+    public List<DateRecord> mList;
 
     @Override
     public int onCreate() {
@@ -56,27 +58,23 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         mDataBinding.ivPre.setOnClickListener(this);
         mDataBinding.ivToday.setOnClickListener(this);
         mDataBinding.ivNext.setOnClickListener(this);
-        String s = DateFormatUtils.formatNow("YYYY-MM");
+        String s = DateFormatUtils.formatNow("yyyy-MM");
         mDataBinding.tvDate.setText(s);
     }
 
 
     private void loadWeekData() {
         Calendar c = Calendar.getInstance();
-        // In a Sunday-first locale, Wednesday has DAY_OF_WEEK 4, so curWeekIndex is 3 and mCurWeek
-        // is 2.
-        int firstIsSun = 0;
-        if (c.getFirstDayOfWeek() == Calendar.SUNDAY) {
-            firstIsSun = 1;
-        }
+        // DAY_OF_WEEK runs Sunday 1 .. Saturday 7 in every locale: Wednesday is 4, so curWeekIndex
+        // is 3 and mCurWeek is 2.
         // Monday-based day of the week, 1..7
-        int curWeekIndex = c.get(Calendar.DAY_OF_WEEK) - firstIsSun;
+        int curWeekIndex = c.get(Calendar.DAY_OF_WEEK) - 1;
         if (curWeekIndex == 0) {
             curWeekIndex = 7;
         }
         mCurWeek = curWeekIndex - 1;
         mWeekAdapter.mPos = mCurWeek;
-        String s = DateFormatUtils.formatNow("YYYY-MM-dd");
+        String s = DateFormatUtils.formatNow("yyyy-MM-dd");
         // The first entry is not a day cell. preNext shows it in tvDate, and here it is dropped.
         List<String> daylist = DatePickerHelper.buildWeekDates(s, 0);
         daylist.remove(0);
@@ -116,11 +114,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         // The today button hides only on the current week with today's cell selected.
         mDataBinding.ivToday.setVisibility(mPage == 0 && mCurWeek == mWeekAdapter.mPos ? View.GONE : View.VISIBLE);
         Calendar c = Calendar.getInstance();
-        int firstIsSun = 0;
-        if (c.getFirstDayOfWeek() == Calendar.SUNDAY) {
-            firstIsSun = 1;
-        }
-        int curWeekIndex = c.get(Calendar.DAY_OF_WEEK) - firstIsSun;
+        int curWeekIndex = c.get(Calendar.DAY_OF_WEEK) - 1;
         if (curWeekIndex == 0) {
             curWeekIndex = 7;
         }
@@ -133,6 +127,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         if (list == null){
             list = new ArrayList<>();
         }
+        mList = list;
         List<DateRecord> dayData = new ArrayList<>();
         for (DateRecord model : list){
             // Records match by calendar day only, and their time field is ignored.
@@ -169,7 +164,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         // the selected day.
         if (adapter == mAdapter){
             DateRecord item = mAdapter.getItem(position);
-            AddDateActivity.open(this, item, position);
+            AddDateActivity.open(this, item, mList.indexOf(item));
         }else{
             mWeekAdapter.mPos = position;
             // A full refresh clears the marker on the previously selected cell.
