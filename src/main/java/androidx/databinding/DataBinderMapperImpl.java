@@ -2,9 +2,11 @@ package androidx.databinding;
 
 import android.view.View;
 
+import flc.ast.databinding.ActivityAddDateBindingImpl;
 import flc.ast.databinding.ActivityCreateNoteBindingImpl;
 import flc.ast.databinding.ActivitySetBindingImpl;
 import flc.ast.databinding.ActivitySetScheduleTimeBindingImpl;
+import flc.ast.databinding.Fragment2BindingImpl;
 import flc.ast.databinding.Fragment3BindingImpl;
 import flc.ast.databinding.Fragment4BindingImpl;
 import flc.ast.databinding.WeekDialog1BindingImpl;
@@ -24,6 +26,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         switch (layoutId) {
+            case R.layout.fragment_2:
+                if ("layout/fragment_2_0".equals(tag)) {
+                    return new Fragment2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_2 is invalid. Received: " + tag);
+            case R.layout.activity_add_date:
+                if ("layout/activity_add_date_0".equals(tag)) {
+                    return new ActivityAddDateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_add_date is invalid. Received: " + tag);
             case R.layout.fragment_3:
                 if ("layout/fragment_3_0".equals(tag)) {
                     return new Fragment3BindingImpl(component, view);
