@@ -33,20 +33,6 @@ public class DataBindingUtil {
         return bind(getDefaultComponent(), content.getChildAt(0), layoutId);
     }
 
-    /**
-     * Returns the binding the root already has, or binds it by the layout its tag names
-     * ("layout/NAME_0").
-     */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return (T) binding;
-        }
-        String tag = (String) root.getTag();
-        String name = tag.substring("layout/".length(), tag.lastIndexOf('_'));
-        return bind(getDefaultComponent(), root, root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName()));
-    }
-
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         return (T) sMapper.getDataBinder(component, root, layoutId);
     }

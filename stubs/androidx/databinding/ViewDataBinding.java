@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import xxjha.ueiu.zhushou.R;
-
 /**
  * The base of the generated binding classes: finds a layout's views and included bindings, and
  * runs the bindings' pending work on the root's next frame.
@@ -60,12 +58,8 @@ public abstract class ViewDataBinding {
         included.mContainingBinding = this;
     }
 
+    /** Nothing here looks a binding up by its root view, so none is kept on it. */
     protected void setRootTag(View view) {
-        view.setTag(R.id.dataBinding, this);
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        return (ViewDataBinding) view.getTag(R.id.dataBinding);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {

@@ -4,8 +4,11 @@ import android.view.View;
 
 import flc.ast.databinding.ActivityAddDateBindingImpl;
 import flc.ast.databinding.ActivityCreateNoteBindingImpl;
+import flc.ast.databinding.ActivityEditScheduleBindingImpl;
+import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivitySetBindingImpl;
 import flc.ast.databinding.ActivitySetScheduleTimeBindingImpl;
+import flc.ast.databinding.Fragment1BindingImpl;
 import flc.ast.databinding.Fragment2BindingImpl;
 import flc.ast.databinding.Fragment3BindingImpl;
 import flc.ast.databinding.Fragment4BindingImpl;
@@ -26,6 +29,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         switch (layoutId) {
+            case R.layout.activity_edit_schedule:
+                if ("layout/activity_edit_schedule_0".equals(tag)) {
+                    return new ActivityEditScheduleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_edit_schedule is invalid. Received: " + tag);
+            case R.layout.activity_home:
+                if ("layout/activity_home_0".equals(tag)) {
+                    return new ActivityHomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+            case R.layout.fragment_1:
+                if ("layout/fragment_1_0".equals(tag)) {
+                    return new Fragment1BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_1 is invalid. Received: " + tag);
             case R.layout.fragment_2:
                 if ("layout/fragment_2_0".equals(tag)) {
                     return new Fragment2BindingImpl(component, view);

@@ -11,15 +11,15 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
-import common.base.core.storage.SpUtils;
-import common.base.core.ui.StatusBarHelper;
-
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityEditScheduleBinding;
 import flc.ast.fragment1.adapter.ColorAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kit.base.common.helper.StatusBarHelper;
+import kit.base.common.utils.SpUtils;
 
 import schedule.data.model.bean.ColorItem;
 import schedule.data.model.bean.Course;
@@ -77,26 +77,26 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
             mMySubject = (Course) getIntent().getSerializableExtra("data");
             mIsUpdate = true;
             mDataBinding.etProject.setText(mMySubject.getName());
-            mDataBinding.etRoom.setText(mMySubject.getRoom());
+            mDataBinding.etRoom.setText(mMySubject.getRooms());
             mDataBinding.etTeacher.setText(mMySubject.getTeacher());
             // The saved colour is an adapter index (see onItemClickCallback), so it can be used as
             // the selection directly.
             mColorAdapter.mSelPos = mMySubject.getColor();
             mColorAdapter.notifyDataSetChanged();
-            if (mMySubject.getLength() != 1) {
+            if (mMySubject.getStep() != 1) {
                 // For example, start 3 with length 2 shows "第3节-第4节".
-                mDataBinding.tvStep.setText(String.format("第%d节-第%d节", mMySubject.getStartPos(), mMySubject.getStartPos() + mMySubject.getLength() - 1));
+                mDataBinding.tvStep.setText(String.format("第%d节-第%d节", mMySubject.getStart(), mMySubject.getStart() + mMySubject.getStep() - 1));
             } else {
-                mDataBinding.tvStep.setText(String.format("第%d节", mMySubject.getStartPos()));
+                mDataBinding.tvStep.setText(String.format("第%d节", mMySubject.getStart()));
             }
             // Picker positions are 0-based. Start 3 with length 2 puts wp1 at 2 and wp2 at 3.
-            mDataBinding.wp1.setCurrentPosition(mMySubject.getStartPos() - 1);
-            mDataBinding.wp2.setCurrentPosition(mMySubject.getStartPos() - 1 + mMySubject.getLength() - 1);
+            mDataBinding.wp1.setCurrentPosition(mMySubject.getStart() - 1);
+            mDataBinding.wp2.setCurrentPosition(mMySubject.getStart() - 1 + mMySubject.getStep() - 1);
         } else {
             mMySubject = new Course();
-            mMySubject.setPos(getIntent().getIntExtra("pos", 0));
+            mMySubject.setDay(getIntent().getIntExtra("pos", 0));
             int mStartPos = getIntent().getIntExtra("startPos", 0);
-            mMySubject.setStartPos(mStartPos);
+            mMySubject.setStart(mStartPos);
             mDataBinding.tvStep.setText(String.format("第%d节", mStartPos));
             mDataBinding.wp1.setCurrentPosition(mStartPos - 1);
             mDataBinding.wp2.setCurrentPosition(mStartPos - 1);
@@ -105,7 +105,7 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().attach(this, mDataBinding.rlContainer);
+        StatusBarHelper.getInstance().applyTopInset(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(v -> finish());
         mDataBinding.ivSave.setOnClickListener(this);
 
@@ -120,15 +120,15 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
             case R.id.ivSave:
                 String name = mDataBinding.etProject.getText().toString();
                 if (name.isEmpty()) {
-                    ToastUtils.s("请输入课程名称");
+                    ToastUtils.showShort("请输入课程名称");
                 } else {
                     mMySubject.setName(name);
                     mMySubject.setTeacher(mDataBinding.etTeacher.getText().toString());
-                    mMySubject.setRoom(mDataBinding.etRoom.getText().toString());
+                    mMySubject.setRooms(mDataBinding.etRoom.getText().toString());
                     // Length stays 0 if the section range was never confirmed, so a course always
                     // covers at least one section.
-                    if (mMySubject.getLength() == 0) {
-                        mMySubject.setLength(1);
+                    if (mMySubject.getStep() == 0) {
+                        mMySubject.setStep(1);
                     }
                     mMySubject.setColor(mColorAdapter.mSelPos);
                     // This replaces any earlier weeks, so a saved course holds only the week it
@@ -182,11 +182,11 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
                 // Equal start and end is accepted, giving a one-section range.
                 if (end - start >= 0) {
                     mDataBinding.tvStep.setText(String.format("第%d节-第%d节", start + 1, end + 1));
-                    mMySubject.setLength(end - start + 1);
-                    mMySubject.setStartPos(start + 1);
+                    mMySubject.setStep(end - start + 1);
+                    mMySubject.setStart(start + 1);
                     mDataBinding.rlBottom.setVisibility(View.GONE);
                 } else {
-                    ToastUtils.s("开始节数必须小于等于结束节数！");
+                    ToastUtils.showShort("开始节数必须小于等于结束节数！");
                 }
                 break;
         }

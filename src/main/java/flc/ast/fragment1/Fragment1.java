@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.a.a.z;
 import c.f.a.b.a.d_2;
 import c.n.a.a.c_2;
 import c.n.a.a.e_2;
@@ -18,6 +17,7 @@ import c.n.a.a.g_2;
 import c.n.a.a.q;
 import c.n.a.b.a_2;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
@@ -80,7 +80,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().setup(getActivity(), mDataBinding.rlContainer, true);
+        StatusBarHelper.getInstance().applyTopInset(getActivity(), mDataBinding.rlContainer);
         initViews();
     }
 
@@ -173,8 +173,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                                         // Course days are stored 1-based, with 1 meaning 周一, so
                                         // the array index is day - 1.
                                         mDataBinding.tvTime.setText(String.format("%s第%d节", mWeekArr[course.getDay() - 1], course.getStart()));
-                                        mDataBinding.tvRooms.setText(z.d(course.getRooms()) ? "未填" : course.getRooms());
-                                        mDataBinding.tvTeacher.setText(z.d(course.getTeacher()) ? "未填" : course.getTeacher());
+                                        mDataBinding.tvRooms.setText(StringUtils.isEmpty(course.getRooms()) ? "未填" : course.getRooms());
+                                        mDataBinding.tvTeacher.setText(StringUtils.isEmpty(course.getTeacher()) ? "未填" : course.getTeacher());
                                         // This break leaves only the inner loop. Later courses are
                                         // still checked, so the last matching course fills the
                                         // panel.
@@ -364,6 +364,11 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         // reload only on RESULT_OK.
         if (requestCode == 10002 && resultCode == Activity.RESULT_OK) {
             updateTime();
+        } else if (requestCode == 10001 && resultCode == Activity.RESULT_OK) {
+            // EditScheduleActivity saved a course: the timetable shows the stored list again.
+            mTimetableView.V((List<Course>) SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
+            }.getType())).W();
+            refreshDate(mTimetableView.u);
         }
     }
 
@@ -464,8 +469,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 mDataBinding.rlAddSchedule.setVisibility(View.VISIBLE);
                 mDataBinding.etAddScheduleName.setText(mAddMySubject.getName());
                 mDataBinding.tvAddScheduleTime.setText(String.format("%s第%d节", mWeekArr[mAddMySubject.getDay() - 1], mAddMySubject.getStart()));
-                mDataBinding.etAddScheduleRooms.setText(z.d(mAddMySubject.getRooms()) ? "" : mAddMySubject.getRooms());
-                mDataBinding.etAddScheduleTeacher.setText(z.d(mAddMySubject.getTeacher()) ? "" : mAddMySubject.getTeacher());
+                mDataBinding.etAddScheduleRooms.setText(StringUtils.isEmpty(mAddMySubject.getRooms()) ? "" : mAddMySubject.getRooms());
+                mDataBinding.etAddScheduleTeacher.setText(StringUtils.isEmpty(mAddMySubject.getTeacher()) ? "" : mAddMySubject.getTeacher());
                 // The course's color holds the adapter position (0 to 7 for the eight swatches),
                 // not a color value. See setColor(mColorAdapter.mSelPos) on confirm.
                 mColorAdapter.mSelPos = mAddMySubject.getColor();
@@ -496,7 +501,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 // Only the name is required. Room and teacher may stay empty and are shown as "未填"
                 // in the detail panel.
                 if (scheduleName.isEmpty()) {
-                    ToastUtils.s("请输入课程名称");
+                    ToastUtils.showShort("请输入课程名称");
                     return;
                 }
                 String scheduleRooms = mDataBinding.etAddScheduleRooms.getText().toString();
