@@ -1,8 +1,6 @@
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -10,11 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import xxjha.ueiu.zhushou.R;
 
 /**
  * Holds typed references to the views of R.layout.activity_create_note.
@@ -78,47 +72,5 @@ public abstract class ActivityCreateNoteBinding extends ViewDataBinding {
         this.tvContent = tvContent;
         this.tvDate = tvDate;
         this.tvTitle = tvTitle;
-    }
-
-    /**
-     * Inflates activity_create_note with the default binding component. attachToRoot decides
-     * whether the inflated tree is added to root.
-     */
-    @NonNull
-    public static ActivityCreateNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityCreateNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCreateNoteBinding>inflateInternal(inflater, R.layout.activity_create_note, root, attachToRoot, component);
-    }
-
-    /**
-     * Inflates without a parent, so the result is detached and gets no parent layout params.
-     */
-    @NonNull
-    public static ActivityCreateNoteBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityCreateNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCreateNoteBinding>inflateInternal(inflater, R.layout.activity_create_note, null, false, component);
-    }
-
-    /**
-     * The view must be the root of an inflated activity_create_note layout. Otherwise no
-     * ActivityCreateNoteBinding can be returned for it.
-     */
-    public static ActivityCreateNoteBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityCreateNoteBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityCreateNoteBinding)bind(component, view, R.layout.activity_create_note);
     }
 }
