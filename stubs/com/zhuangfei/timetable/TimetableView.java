@@ -32,9 +32,6 @@ import java.util.TreeMap;
 
 public class TimetableView extends LinearLayout {
     private static final String[] DAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
-    /** Used when the app has no color1..color8. */
-    private static final int[] OWN_COLORS = {0xFFEF9A9A, 0xFFFFCC80, 0xFFFFF59D, 0xFFA5D6A7,
-            0xFF80DEEA, 0xFF90CAF9, 0xFFB39DDB, 0xFFF48FB1};
     private static final int OTHER_WEEK_COLOR = 0xFFBDBDBD;
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
 
@@ -239,10 +236,9 @@ public class TimetableView extends LinearLayout {
         return params;
     }
 
-    /** The app's color1..color8 when it has them, else this view's own eight. */
+    /** The app's color1..color8, the swatches a course's colour index points at. */
     private int color(int index) {
-        int id = getResources().getIdentifier("color" + (index + 1), "color", getContext().getPackageName());
-        return id != 0 ? getResources().getColor(id) : OWN_COLORS[index % OWN_COLORS.length];
+        return getResources().getColor(getResources().getIdentifier("color" + (index + 1), "color", getContext().getPackageName()));
     }
 
     private TextView label(String text) {

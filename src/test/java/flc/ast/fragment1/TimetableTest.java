@@ -11,6 +11,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,6 +159,7 @@ public class TimetableTest {
         assertEquals(1, saved.getStep());
         assertEquals(2, saved.getColor());
         assertEquals("英语\nB2", text(cell("course 1 3")));
+        assertEquals(ctx.getColor(R.color.color3), ((ColorDrawable) cell("course 1 3").getBackground()).getColor());
         assertEquals(View.GONE, v(R.id.rlAddSchedule).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.rgTab).getVisibility());
     }
