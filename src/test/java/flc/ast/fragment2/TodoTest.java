@@ -11,6 +11,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -161,6 +162,22 @@ public class TodoTest {
         assertEquals(fmt(today, "yyyy-MM"), header());
         assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), fragment.mWeekAdapter.getData().get(pos));
         assertEquals(View.GONE, view(R.id.ivToday).getVisibility());
+        // the selected cell lists today's records, not another day's
+        add(today, 9, "Exam");
+        assertEquals(Arrays.asList("Exam"), titlesOn(pos));
+    }
+
+    // J11 at the year's end: the strip is built from the calendar year, not the week-based year.
+    // The app's clock helper is instrumented so that its now follows Robolectric's clock.
+    @Test
+    @Config(instrumentedPackages = "kit.base.common.utils")
+    public void weekStripAtYearEndKeepsTheCalendarYear() {
+        Calendar monday = Calendar.getInstance();
+        monday.set(2029, Calendar.DECEMBER, 31, 12, 0);
+        SystemClock.setCurrentTimeMillis(monday.getTimeInMillis());
+        fragment = new Fragment2();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        assertEquals(Arrays.asList("31", "1", "2", "3", "4", "5", "6"), fragment.mWeekAdapter.getData());
     }
 
     // J12
