@@ -1,5 +1,5 @@
 // Stand-in for the timetable view library, which no registry here serves: a grid of the shown
-// week built of plain views, a weekday header over a section column (q.f's labels) and one
+// week built of plain views, a weekday header over a section column (SectionTimes' labels) and one
 // column per day holding a cell per schedule and an empty cell per free section.
 // Tags to find the views by: "sections" (the section column), "course D S" and "empty D S"
 // (D the 0-based day, S the 1-based section).
@@ -14,12 +14,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-
-import c.n.a.a.c_2;
-import c.n.a.a.e_2;
-import c.n.a.a.g_2;
-import c.n.a.a.q;
-import c.n.a.b.a_2;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -36,16 +30,16 @@ public class TimetableView extends LinearLayout {
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
 
     /** The shown week. */
-    public int u = 1;
+    public int shownWeek = 1;
     private int curWeek = 1;
     private int sections = 12;
     private int itemHeightDp = 50;
     private boolean showOtherWeeks = true;
     private boolean showWeekend = true;
     private List<? extends Schedulable> items = new ArrayList<>();
-    private e_2 courseListener;
-    private c_2 emptyListener;
-    private g_2 sectionListener;
+    private OnCourseClickListener courseListener;
+    private OnEmptyCellClickListener emptyListener;
+    private OnSectionColumnClickListener sectionListener;
 
     public TimetableView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -53,44 +47,44 @@ public class TimetableView extends LinearLayout {
     }
 
     /** The items to show. */
-    public TimetableView V(List<? extends Schedulable> list) {
+    public TimetableView source(List<? extends Schedulable> list) {
         items = list;
         return this;
     }
 
     /** The current week while no term start is set; the shown week becomes it too. */
-    public TimetableView k(int week) {
+    public TimetableView curWeek(int week) {
         curWeek = week;
-        u = week;
+        shownWeek = week;
         return this;
     }
 
     /** The number of sections a day. */
-    public TimetableView F(int count) {
+    public TimetableView sectionCount(int count) {
         sections = count;
         return this;
     }
 
     /** The height of a section row, in dp. */
-    public TimetableView H(int dp) {
+    public TimetableView itemHeight(int dp) {
         itemHeightDp = dp;
         return this;
     }
 
     /** Whether the schedules of other weeks show too, greyed. */
-    public TimetableView t(boolean show) {
+    public TimetableView showOtherWeeks(boolean show) {
         showOtherWeeks = show;
         return this;
     }
 
     /** Seven day columns, or five without the weekend. */
-    public TimetableView v(boolean show) {
+    public TimetableView showWeekend(boolean show) {
         showWeekend = show;
         return this;
     }
 
     /** The term start as "yyyy-MM-dd HH:mm:ss". */
-    public TimetableView l(String time) {
+    public TimetableView termStart(String time) {
         setStartTermTime(time);
         return this;
     }
@@ -107,7 +101,7 @@ public class TimetableView extends LinearLayout {
             return;
         }
         curWeek = Math.max(1, (int) ((monday(Calendar.getInstance()) - monday(start)) / 7) + 1);
-        u = curWeek;
+        shownWeek = curWeek;
     }
 
     /** The day count since 1970 of the Monday of the calendar's week. */
@@ -116,56 +110,56 @@ public class TimetableView extends LinearLayout {
         return day - (c.get(Calendar.DAY_OF_WEEK) + 5) % 7;
     }
 
-    public TimetableView b(e_2 listener) {
+    public TimetableView setOnCourseClickListener(OnCourseClickListener listener) {
         courseListener = listener;
         return this;
     }
 
-    public TimetableView a(c_2 listener) {
+    public TimetableView setOnEmptyCellClickListener(OnEmptyCellClickListener listener) {
         emptyListener = listener;
         return this;
     }
 
-    public TimetableView c(g_2 listener) {
+    public TimetableView setOnSectionColumnClickListener(OnSectionColumnClickListener listener) {
         sectionListener = listener;
         return this;
     }
 
     /** The current week. */
-    public int j() {
+    public int getCurWeek() {
         return curWeek;
     }
 
-    public WeekChange K() {
+    public WeekChange weekChange() {
         return new WeekChange();
     }
 
-    /** What K() gives. */
+    /** What weekChange() gives. */
     public class WeekChange {
-        /** Sets the current and the shown week; d(week) or W() redraws. */
-        public void b(int current, int week) {
+        /** Sets the current and the shown week; changeWeek(week) or updateView() redraws. */
+        public void setWeeks(int current, int week) {
             curWeek = current;
-            u = week;
+            shownWeek = week;
         }
     }
 
     /** Hides popups; this grid has none. */
-    public void r() {
+    public void hidePopups() {
     }
 
     /** Shows the week for the first time. */
-    public void T() {
-        W();
+    public void showView() {
+        updateView();
     }
 
     /** Shows the week. */
-    public void d(int week) {
-        u = week;
-        W();
+    public void changeWeek(int week) {
+        shownWeek = week;
+        updateView();
     }
 
     /** Draws the grid again. */
-    public void W() {
+    public void updateView() {
         removeAllViews();
         int days = showWeekend ? 7 : 5;
         int row = Math.round(itemHeightDp * getResources().getDisplayMetrics().density);
@@ -181,7 +175,7 @@ public class TimetableView extends LinearLayout {
         column.setTag("sections");
         column.setOnClickListener(view -> sectionListener.onClick());
         for (int section = 1; section <= sections; section++) {
-            String text = section <= q.f.length && q.f[section - 1] != null ? q.f[section - 1] : String.valueOf(section);
+            String text = section <= SectionTimes.labels.length && SectionTimes.labels[section - 1] != null ? SectionTimes.labels[section - 1] : String.valueOf(section);
             column.addView(label(text), new LayoutParams(LayoutParams.MATCH_PARENT, row));
         }
         LinearLayout body = new LinearLayout(getContext());
@@ -197,22 +191,22 @@ public class TimetableView extends LinearLayout {
     private FrameLayout dayColumn(int day, int row) {
         FrameLayout column = new FrameLayout(getContext());
         // The schedules of this day by their first section, this week's first in each cell.
-        Map<Integer, List<a_2>> cells = new TreeMap<>();
+        Map<Integer, List<Schedule>> cells = new TreeMap<>();
         for (Schedulable item : items) {
-            a_2 schedule = item.toSchedule();
-            boolean thisWeek = schedule.i().contains(u);
+            Schedule schedule = item.toSchedule();
+            boolean thisWeek = schedule.getWeeks().contains(shownWeek);
             if (schedule.day == day + 1 && (thisWeek || showOtherWeeks)) {
-                List<a_2> cell = cells.computeIfAbsent(schedule.start, key -> new ArrayList<>());
+                List<Schedule> cell = cells.computeIfAbsent(schedule.start, key -> new ArrayList<>());
                 cell.add(thisWeek ? 0 : cell.size(), schedule);
             }
         }
         boolean[] taken = new boolean[sections + 1];
-        for (List<a_2> cell : cells.values()) {
-            a_2 first = cell.get(0);
+        for (List<Schedule> cell : cells.values()) {
+            Schedule first = cell.get(0);
             TextView view = label(TextUtils.isEmpty(first.room) ? first.name : first.name + "\n" + first.room);
-            view.setBackgroundColor(first.i().contains(u) ? color(first.color) : OTHER_WEEK_COLOR);
+            view.setBackgroundColor(first.getWeeks().contains(shownWeek) ? color(first.color) : OTHER_WEEK_COLOR);
             view.setTag("course " + day + " " + first.start);
-            view.setOnClickListener(v -> courseListener.a(v, cell));
+            view.setOnClickListener(v -> courseListener.onCourseClick(v, cell));
             column.addView(view, cellParams(first.start, first.step, row));
             for (int section = first.start; section < first.start + first.step && section <= sections; section++) {
                 taken[section] = true;
@@ -223,7 +217,7 @@ public class TimetableView extends LinearLayout {
                 final int tapped = section;
                 View view = new View(getContext());
                 view.setTag("empty " + day + " " + section);
-                view.setOnClickListener(v -> emptyListener.a(day, tapped));
+                view.setOnClickListener(v -> emptyListener.onEmptyCellClick(day, tapped));
                 column.addView(view, cellParams(section, 1, row));
             }
         }

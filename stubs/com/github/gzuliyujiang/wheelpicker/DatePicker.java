@@ -1,17 +1,15 @@
 // Stand-in for the wheel date picker library, which no registry here serves: it hands on to the
-// platform's android.app.DatePickerDialog, with the range and the selection of getWheelLayout().u.
+// platform's android.app.DatePickerDialog, with the range and the selection of
+// getWheelLayout().setRange.
 package com.github.gzuliyujiang.wheelpicker;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 
-import c.f.a.b.a.d_2;
-import c.f.a.b.b.b;
-
 public class DatePicker {
     private final Activity activity;
     private final WheelLayout wheelLayout = new WheelLayout();
-    private d_2 listener;
+    private OnDatePickedListener listener;
 
     public DatePicker(Activity activity) {
         this.activity = activity;
@@ -25,14 +23,14 @@ public class DatePicker {
         return wheelLayout;
     }
 
-    public void setOnDatePickedListener(d_2 listener) {
+    public void setOnDatePickedListener(OnDatePickedListener listener) {
         this.listener = listener;
     }
 
     public void show() {
-        b selected = wheelLayout.selected;
+        DateEntity selected = wheelLayout.selected;
         DatePickerDialog dialog = new DatePickerDialog(activity,
-                (view, year, month, day) -> listener.a(year, month + 1, day),
+                (view, year, month, day) -> listener.onDatePicked(year, month + 1, day),
                 selected.year, selected.month - 1, selected.day);
         dialog.getDatePicker().setMinDate(wheelLayout.start.millis());
         dialog.getDatePicker().setMaxDate(wheelLayout.end.millis());
@@ -41,11 +39,11 @@ public class DatePicker {
 
     /** What getWheelLayout() gives: the range and the selection. */
     public static class WheelLayout {
-        private b start;
-        private b end;
-        private b selected;
+        private DateEntity start;
+        private DateEntity end;
+        private DateEntity selected;
 
-        public void u(b start, b end, b selected) {
+        public void setRange(DateEntity start, DateEntity end, DateEntity selected) {
             this.start = start;
             this.end = end;
             this.selected = selected;

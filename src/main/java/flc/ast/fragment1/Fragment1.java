@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.f.a.b.a.d_2;
-import c.n.a.a.c_2;
-import c.n.a.a.e_2;
-import c.n.a.a.g_2;
-import c.n.a.a.q;
-import c.n.a.b.a_2;
-
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.github.gzuliyujiang.wheelpicker.DateEntity;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
+import com.github.gzuliyujiang.wheelpicker.OnDatePickedListener;
 import com.google.gson.reflect.TypeToken;
+import com.zhuangfei.timetable.OnCourseClickListener;
+import com.zhuangfei.timetable.OnEmptyCellClickListener;
+import com.zhuangfei.timetable.OnSectionColumnClickListener;
+import com.zhuangfei.timetable.Schedule;
+import com.zhuangfei.timetable.SectionTimes;
 import com.zhuangfei.timetable.TimetableView;
 
 import schedule.data.model.bean.ColorItem;
@@ -146,15 +146,15 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         mTimetableView.setStartTermTime(termStart);
         //更新课程表视图的数据
         mTimetableView
-                .V(mCourseList)//载入课程表数据源
-                .k(1)
-                .F(10)//设置节数
-                .H(41)
-                .t(false)
-                .l(termStart + " 00:00:00")
-                .b(new e_2() {//课程点击事件
+                .source(mCourseList)//载入课程表数据源
+                .curWeek(1)
+                .sectionCount(10)//设置节数
+                .itemHeight(41)
+                .showOtherWeeks(false)
+                .termStart(termStart + " 00:00:00")
+                .setOnCourseClickListener(new OnCourseClickListener() {//课程点击事件
                     @Override
-                    public void a(View view, List<a_2> scheduleList) {
+                    public void onCourseClick(View view, List<Schedule> scheduleList) {
                         mDataBinding.rlBottom.setVisibility(View.VISIBLE);
                         ((HomeActivity) getActivity()).setRgShow(false);
                         // The saved list is re-read on every tap, so the panel reflects the latest
@@ -162,11 +162,11 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                         List<Course> courseList = (List<Course>) SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
                         }.getType());
                         for (Course course : courseList) {
-                            for (a_2 scheduleCell : scheduleList) {
+                            for (Schedule scheduleCell : scheduleList) {
                                 // A cell is matched to a saved course by the "extras_id" entry,
                                 // which must hold the course id as an Integer for this cast.
-                                if (course.getId() == ((int) scheduleCell.d().get("extras_id"))) {
-                                    if (scheduleCell.i().get(0).equals(mTimetableView.u)) {
+                                if (course.getId() == ((int) scheduleCell.getExtras().get("extras_id"))) {
+                                    if (scheduleCell.getWeeks().get(0).equals(mTimetableView.shownWeek)) {
                                         mAddMySubject = course;
                                         mSelMySubject = course;
                                         mDataBinding.tvName.setText(course.getName());
@@ -185,11 +185,11 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                         }
                     }
                 });
-        mTimetableView.a(new c_2() {
+        mTimetableView.setOnEmptyCellClickListener(new OnEmptyCellClickListener() {
             @Override
-            public void a(int day, int timeSlot) {
+            public void onEmptyCellClick(int day, int timeSlot) {
                 isAddSchedule = true;
-                mTimetableView.r();
+                mTimetableView.hidePopups();
 
                 ((HomeActivity) getActivity()).setRgShow(false);
                 mDataBinding.rlAddSchedule.setVisibility(View.VISIBLE);
@@ -202,14 +202,14 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 mAddMySubject.setStart(timeSlot);
                 mDataBinding.tvAddScheduleTime.setText(String.format("%s第%d节", mWeekArr[mAddMySubject.getDay() - 1], mAddMySubject.getStart()));
             }
-        }).c(new g_2() {
+        }).setOnSectionColumnClickListener(new OnSectionColumnClickListener() {
             @Override
             public void onClick() {
                 Intent intent = new Intent(mContext, SetScheduleTimeActivity.class);
                 // The result arrives in onActivityResult under this request code.
                 startActivityForResult(intent, 10002);
             }
-        }).T();
+        }).showView();
 
         // refreshDate only posts its work, so updateTime below runs before the week is applied.
         refreshDate(1);
@@ -293,10 +293,10 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             @Override
             public void run() {
                 mDataBinding.tvCurWeek.setText(String.format("第%s周", week));
-                int showWeekCheckChangeId = mTimetableView.j();
-                Log.e(TAG, "run: " + showWeekCheckChangeId + "   " + week);
-                mTimetableView.K().b(showWeekCheckChangeId, week);
-                mTimetableView.d(week);
+                int curWeek = mTimetableView.getCurWeek();
+                Log.e(TAG, "run: " + curWeek + "   " + week);
+                mTimetableView.weekChange().setWeeks(curWeek, week);
+                mTimetableView.changeWeek(week);
             }
         }, 150);
     }
@@ -308,15 +308,15 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         DatePicker picker = new DatePicker(getActivity());
         picker.setBodyWidth(220);
         // Selectable dates run from 2021-01-01 through 2050-12-31.
-        picker.getWheelLayout().u(
-                c.f.a.b.b.b.g(2021, 1, 1),
-                c.f.a.b.b.b.g(2050, 12, 31),
-                c.f.a.b.b.b.j()
+        picker.getWheelLayout().setRange(
+                DateEntity.of(2021, 1, 1),
+                DateEntity.of(2050, 12, 31),
+                DateEntity.today()
         );
         picker.getWheelLayout().setResetWhenLinkage(false);
-        picker.setOnDatePickedListener(new d_2() {
+        picker.setOnDatePickedListener(new OnDatePickedListener() {
             @Override
-            public void a(int year, int month, int day) {
+            public void onDatePicked(int year, int month, int day) {
                 // Month and day are zero-padded to two digits. The stored "termsStart" takes the
                 // same text, and " 00:00:00" is appended when it is passed on.
                 mDataBinding.tvDate.setText(String.format("%d-%02d-%02d", year, month, day));
@@ -326,9 +326,9 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 mTimetableView.setStartTermTime(termStart);
                 refreshDate(1);
                 mTimetableView
-                        .k(1)
-                        .l(termStart + " 00:00:00")
-                        .W();
+                        .curWeek(1)
+                        .termStart(termStart + " 00:00:00")
+                        .updateView();
             }
         });
         picker.show();
@@ -339,14 +339,14 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         // picker in initWPData.
         int sectionsSize = SpUtils.getInt(mContext, "sectionsSize", 10);
         String[] sectionTimeArr = new String[sectionsSize];
-        // The array is shared by reference, so the entries filled below are seen through q.f as
-        // well.
-        q.f = sectionTimeArr;
+        // The array is shared by reference, so the entries filled below are seen through
+        // SectionTimes.labels as well.
+        SectionTimes.labels = sectionTimeArr;
         for (int i = 0; i < sectionTimeArr.length; i++) {
             // Slot keys are 1-based ("time1", ...), while array indexes start at 0.
             sectionTimeArr[i] = getTime(i + 1);
         }
-        mDataBinding.timetableView.F(sectionsSize).W();
+        mDataBinding.timetableView.sectionCount(sectionsSize).updateView();
     }
 
     private String getTime(int timeId) {
@@ -366,9 +366,9 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             updateTime();
         } else if (requestCode == 10001 && resultCode == Activity.RESULT_OK) {
             // EditScheduleActivity saved a course: the timetable shows the stored list again.
-            mTimetableView.V((List<Course>) SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
-            }.getType())).W();
-            refreshDate(mTimetableView.u);
+            mTimetableView.source((List<Course>) SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
+            }.getType())).updateView();
+            refreshDate(mTimetableView.shownWeek);
         }
     }
 
@@ -383,8 +383,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             int selectWeek = mDataBinding.weekDialog.wp1.getCurrentPosition();
             // The picker position is 0-based, while weeks start at 1.
             refreshDate(selectWeek + 1);
-            mTimetableView.u = selectWeek + 1;
-            mTimetableView.r();
+            mTimetableView.shownWeek = selectWeek + 1;
+            mTimetableView.hidePopups();
         } else if (v == mDataBinding.ivCloseSettingDialog) {
             mDataBinding.rlSetting.setVisibility(View.GONE);
             mDataBinding.rlWeekSizeDialog.setVisibility(View.GONE);
@@ -458,8 +458,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 }
                 SpUtils.putObject(mContext, courseList, new TypeToken<List<Course>>() {
                 }.getType());
-                mTimetableView.V(courseList).W();
-                refreshDate(mTimetableView.u);
+                mTimetableView.source(courseList).updateView();
+                refreshDate(mTimetableView.shownWeek);
                 mDataBinding.rlBottom.setVisibility(View.GONE);
                 ((HomeActivity) getActivity()).setRgShow(true);
                 break;
@@ -511,9 +511,9 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 mAddMySubject.setTeacher(scheduleTeacher);
                 mAddMySubject.setColor(mColorAdapter.mSelPos);
                 List<Integer> weekList = new ArrayList<>();
-                // The saved course lists just the week that mTimetableView.u held when it was
-                // confirmed.
-                weekList.add(mTimetableView.u);
+                // The saved course lists just the week that mTimetableView.shownWeek held when it
+                // was confirmed.
+                weekList.add(mTimetableView.shownWeek);
                 mAddMySubject.setWeeks(weekList);
 
                 List<Course> mlist = (List<Course>) SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
@@ -538,9 +538,9 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 SpUtils.putObject(mContext, mlist, new TypeToken<List<Course>>() {
                 }.getType());
                 boolean showWeekEnd = SpUtils.getBoolean(mContext, "isShowWeekEnd", true);
-                mTimetableView.v(showWeekEnd);
-                refreshDate(mTimetableView.u);
-                mTimetableView.V(mlist).W();
+                mTimetableView.showWeekend(showWeekEnd);
+                refreshDate(mTimetableView.shownWeek);
+                mTimetableView.source(mlist).updateView();
 
                 ((HomeActivity) getActivity()).setRgShow(true);
                 mDataBinding.rlAddSchedule.setVisibility(View.GONE);

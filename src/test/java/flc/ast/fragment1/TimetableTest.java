@@ -247,7 +247,7 @@ public class TimetableTest {
         click(dialog.findViewById(R.id.tvConfirm));
 
         assertEquals("第3周", text(R.id.tvCurWeek));
-        assertEquals(3, f.mTimetableView.u);
+        assertEquals(3, f.mTimetableView.shownWeek);
         assertNull(cell("course 1 3"));
         assertEquals(View.GONE, dialog.getVisibility());
     }

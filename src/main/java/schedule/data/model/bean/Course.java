@@ -1,8 +1,7 @@
 package schedule.data.model.bean;
 
-import c.n.a.b.a_2;
-
 import com.zhuangfei.timetable.Schedulable;
+import com.zhuangfei.timetable.Schedule;
 
 import java.io.Serializable;
 import java.util.List;
@@ -24,9 +23,9 @@ public class Course implements Serializable, Schedulable {
     private List<Integer> weeks;
 
     @Override
-    public a_2 toSchedule() {
-        a_2 schedule = new a_2(name, rooms, day, start, step, color, weeks);
-        schedule.d().put("extras_id", id);
+    public Schedule toSchedule() {
+        Schedule schedule = new Schedule(name, rooms, day, start, step, color, weeks);
+        schedule.getExtras().put("extras_id", id);
         return schedule;
     }
 

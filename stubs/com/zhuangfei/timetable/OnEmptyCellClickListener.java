@@ -1,8 +1,8 @@
 // Stand-in for the timetable view library, which no registry here serves: the listener of a tap
 // on an empty cell of TimetableView.
-package c.n.a.a;
+package com.zhuangfei.timetable;
 
-public interface c_2 {
+public interface OnEmptyCellClickListener {
     /** day is 0-based (0 is Monday), section 1-based. */
-    void a(int day, int section);
+    void onEmptyCellClick(int day, int section);
 }

@@ -1,8 +1,8 @@
 // Stand-in for the wheel date picker library, which no registry here serves: the listener of
 // DatePicker's pick.
-package c.f.a.b.a;
+package com.github.gzuliyujiang.wheelpicker;
 
-public interface d_2 {
+public interface OnDatePickedListener {
     /** month is 1-based. */
-    void a(int year, int month, int day);
+    void onDatePicked(int year, int month, int day);
 }

@@ -1,12 +1,12 @@
 // Stand-in for the timetable view library, which no registry here serves: one schedule (a course
 // in some weeks) as TimetableView shows it.
-package c.n.a.b;
+package com.zhuangfei.timetable;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class a_2 {
+public class Schedule {
     public final String name;
     public final String room;
     /** 1 to 7, 1 is Monday. */
@@ -20,7 +20,7 @@ public class a_2 {
     private final List<Integer> weeks;
     private final Map<String, Object> extras = new HashMap<>();
 
-    public a_2(String name, String room, int day, int start, int step, int color, List<Integer> weeks) {
+    public Schedule(String name, String room, int day, int start, int step, int color, List<Integer> weeks) {
         this.name = name;
         this.room = room;
         this.day = day;
@@ -30,13 +30,13 @@ public class a_2 {
         this.weeks = weeks;
     }
 
-    /** The extras, which the caller fills (e.g. d().put("extras_id", id)). */
-    public Map<String, Object> d() {
+    /** The extras, which the caller fills (e.g. getExtras().put("extras_id", id)). */
+    public Map<String, Object> getExtras() {
         return extras;
     }
 
     /** The weeks it takes place in. */
-    public List<Integer> i() {
+    public List<Integer> getWeeks() {
         return weeks;
     }
 }

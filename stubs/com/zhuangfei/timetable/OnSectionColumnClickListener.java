@@ -1,7 +1,7 @@
 // Stand-in for the timetable view library, which no registry here serves: the listener of a tap
 // on the section column of TimetableView.
-package c.n.a.a;
+package com.zhuangfei.timetable;
 
-public interface g_2 {
+public interface OnSectionColumnClickListener {
     void onClick();
 }
