@@ -137,7 +137,7 @@ public class TodoTest {
         confirm(ac);
     }
 
-    // J11, in a Monday-first locale: DAY_OF_WEEK numbering does not follow the locale.
+    // In a Monday-first locale: DAY_OF_WEEK numbering does not follow the locale.
     @Test
     @Config(qualifiers = "en-rGB")
     public void weekStripShowsThisWeekAndPages() {
@@ -167,7 +167,7 @@ public class TodoTest {
         assertEquals(Arrays.asList("Exam"), titlesOn(pos));
     }
 
-    // J11 at the year's end: the strip is built from the calendar year, not the week-based year.
+    // At the year's end: the strip is built from the calendar year, not the week-based year.
     // The app's clock helper is instrumented so that its now follows Robolectric's clock.
     @Test
     @Config(instrumentedPackages = "kit.base.common.utils")
@@ -180,7 +180,6 @@ public class TodoTest {
         assertEquals(Arrays.asList("31", "1", "2", "3", "4", "5", "6"), fragment.mWeekAdapter.getData());
     }
 
-    // J12
     @Test
     public void addedRecordsShowUnderTheirDay() {
         Calendar monday = day(-cell(day(0)));
@@ -196,7 +195,7 @@ public class TodoTest {
         assertEquals(View.VISIBLE, view(R.id.ivAdd).getVisibility());
     }
 
-    // J13: the tapped record is removed, not the one at its row's index in the stored list.
+    // The tapped record is removed, not the one at its row's index in the stored list.
     @Test
     public void tappedRecordOpensInEditModeAndConfirmRemovesIt() {
         Calendar monday = day(-cell(day(0)));

@@ -93,7 +93,6 @@ public class NotesTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    // J14
     @Test
     public void listShowsNotesNewestFirstOrThePlaceholder() {
         assertEquals(View.VISIBLE, tab(R.id.ivNone).getVisibility());
@@ -111,7 +110,6 @@ public class NotesTest {
         assertEquals(new SimpleDateFormat("yyyy", Locale.getDefault()).format(new Date(time)), text(row(0), R.id.tvYYYY));
     }
 
-    // J15
     @Test
     public void addNoteKeepsTextWeatherAndTime() {
         long before = System.currentTimeMillis();
@@ -133,7 +131,6 @@ public class NotesTest {
         assertNull(stored());
     }
 
-    // J16
     @Test
     public void openedNoteIsSavedInPlace() {
         addNote("另一条", R.id.rb1);
