@@ -33,7 +33,7 @@ import xxjha.ueiu.zhushou.R;
 public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
 
     public ColorAdapter mColorAdapter;
-    public Course mMySubject;
+    public Course mCourse;
     public boolean mIsUpdate;
     public boolean isShowWeekEnd;
     public int mWeekPos;
@@ -74,32 +74,32 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
 
         mWeekPos = getIntent().getIntExtra("weekPosition", 1);
         if (getIntent().getBooleanExtra("isUpdate", false)) {
-            mMySubject = (Course) getIntent().getSerializableExtra("data");
+            mCourse = (Course) getIntent().getSerializableExtra("data");
             mIsUpdate = true;
-            mDataBinding.etProject.setText(mMySubject.getName());
-            mDataBinding.etRoom.setText(mMySubject.getRooms());
-            mDataBinding.etTeacher.setText(mMySubject.getTeacher());
+            mDataBinding.etProject.setText(mCourse.getName());
+            mDataBinding.etRoom.setText(mCourse.getRooms());
+            mDataBinding.etTeacher.setText(mCourse.getTeacher());
             // The saved colour is an adapter index (see onItemClickCallback), so it can be used as
             // the selection directly.
-            mColorAdapter.mSelPos = mMySubject.getColor();
+            mColorAdapter.mSelPos = mCourse.getColor();
             mColorAdapter.notifyDataSetChanged();
-            if (mMySubject.getStep() != 1) {
+            if (mCourse.getStep() != 1) {
                 // For example, start 3 with length 2 shows "第3节-第4节".
-                mDataBinding.tvStep.setText(String.format("第%d节-第%d节", mMySubject.getStart(), mMySubject.getStart() + mMySubject.getStep() - 1));
+                mDataBinding.tvStep.setText(String.format("第%d节-第%d节", mCourse.getStart(), mCourse.getStart() + mCourse.getStep() - 1));
             } else {
-                mDataBinding.tvStep.setText(String.format("第%d节", mMySubject.getStart()));
+                mDataBinding.tvStep.setText(String.format("第%d节", mCourse.getStart()));
             }
             // Picker positions are 0-based. Start 3 with length 2 puts wp1 at 2 and wp2 at 3.
-            mDataBinding.wp1.setCurrentPosition(mMySubject.getStart() - 1);
-            mDataBinding.wp2.setCurrentPosition(mMySubject.getStart() - 1 + mMySubject.getStep() - 1);
+            mDataBinding.wp1.setCurrentPosition(mCourse.getStart() - 1);
+            mDataBinding.wp2.setCurrentPosition(mCourse.getStart() - 1 + mCourse.getStep() - 1);
         } else {
-            mMySubject = new Course();
-            mMySubject.setDay(getIntent().getIntExtra("pos", 0));
-            int mStartPos = getIntent().getIntExtra("startPos", 0);
-            mMySubject.setStart(mStartPos);
-            mDataBinding.tvStep.setText(String.format("第%d节", mStartPos));
-            mDataBinding.wp1.setCurrentPosition(mStartPos - 1);
-            mDataBinding.wp2.setCurrentPosition(mStartPos - 1);
+            mCourse = new Course();
+            mCourse.setDay(getIntent().getIntExtra("pos", 0));
+            int startPos = getIntent().getIntExtra("startPos", 0);
+            mCourse.setStart(startPos);
+            mDataBinding.tvStep.setText(String.format("第%d节", startPos));
+            mDataBinding.wp1.setCurrentPosition(startPos - 1);
+            mDataBinding.wp2.setCurrentPosition(startPos - 1);
         }
     }
 
@@ -122,44 +122,44 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
                 if (name.isEmpty()) {
                     ToastUtils.showShort("请输入课程名称");
                 } else {
-                    mMySubject.setName(name);
-                    mMySubject.setTeacher(mDataBinding.etTeacher.getText().toString());
-                    mMySubject.setRooms(mDataBinding.etRoom.getText().toString());
+                    mCourse.setName(name);
+                    mCourse.setTeacher(mDataBinding.etTeacher.getText().toString());
+                    mCourse.setRooms(mDataBinding.etRoom.getText().toString());
                     // Length stays 0 if the section range was never confirmed, so a course always
                     // covers at least one section.
-                    if (mMySubject.getStep() == 0) {
-                        mMySubject.setStep(1);
+                    if (mCourse.getStep() == 0) {
+                        mCourse.setStep(1);
                     }
-                    mMySubject.setColor(mColorAdapter.mSelPos);
+                    mCourse.setColor(mColorAdapter.mSelPos);
                     // This replaces any earlier weeks, so a saved course holds only the week it
                     // was edited in.
                     List<Integer> weeks = new ArrayList<>();
                     weeks.add(mWeekPos);
-                    mMySubject.setWeeks(weeks);
+                    mCourse.setWeeks(weeks);
                     // The whole list is read, changed and written back. Null means nothing is
                     // stored yet.
-                    List<Course> subjectList = (List<Course>) SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
+                    List<Course> courseList = SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
                     }.getType());
-                    if (subjectList == null) {
-                        subjectList = new ArrayList<>();
+                    if (courseList == null) {
+                        courseList = new ArrayList<>();
                     }
                     if (mIsUpdate) {
                         // Match by id, not by reference, because the extra is a deserialized copy.
-                        for (Course mySubject : subjectList) {
-                            if (mySubject.getId() == mMySubject.getId()) {
+                        for (Course course : courseList) {
+                            if (course.getId() == mCourse.getId()) {
                                 // The break is required: removing inside a for-each loop and then
                                 // continuing would throw ConcurrentModificationException.
-                                subjectList.remove(mySubject);
+                                courseList.remove(course);
                                 break;
                             }
                         }
                     } else {
-                        // A new subject takes its hash code as id
-                        mMySubject.setId(mMySubject.hashCode());
+                        // A new course takes its hash code as id
+                        mCourse.setId(mCourse.hashCode());
                     }
                     // An edited course goes to the end of the list, so list order is not kept.
-                    subjectList.add(mMySubject);
-                    SpUtils.putObject(mContext, subjectList, new TypeToken<List<Course>>() {
+                    courseList.add(mCourse);
+                    SpUtils.putObject(mContext, courseList, new TypeToken<List<Course>>() {
                     }.getType());
                     // Lets the caller's request 10001 reload the schedule.
                     setResult(RESULT_OK);
@@ -182,8 +182,8 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
                 // Equal start and end is accepted, giving a one-section range.
                 if (end - start >= 0) {
                     mDataBinding.tvStep.setText(String.format("第%d节-第%d节", start + 1, end + 1));
-                    mMySubject.setStep(end - start + 1);
-                    mMySubject.setStart(start + 1);
+                    mCourse.setStep(end - start + 1);
+                    mCourse.setStart(start + 1);
                     mDataBinding.rlBottom.setVisibility(View.GONE);
                 } else {
                     ToastUtils.showShort("开始节数必须小于等于结束节数！");
@@ -196,23 +196,23 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
     /**
      * Opens the activity to create a course at cell pos, starting at section start.
      */
-    public static void open(Fragment1 context, int pos, int start, int weekPos) {
-        Intent intent = new Intent(context.getContext(), EditScheduleActivity.class);
+    public static void open(Fragment1 fragment, int pos, int start, int weekPos) {
+        Intent intent = new Intent(fragment.getContext(), EditScheduleActivity.class);
         intent.putExtra("pos", pos);
         intent.putExtra("startPos", start);
         intent.putExtra("weekPosition", weekPos);
-        context.startActivityForResult(intent, 10001);
+        fragment.startActivityForResult(intent, 10001);
     }
 
     /**
      * Opens the activity with an existing course, which travels as a Serializable extra.
      */
-    public static void open(Fragment1 context, boolean isUpdate, Course ms, int weekPos) {
-        Intent intent = new Intent(context.getContext(), EditScheduleActivity.class);
+    public static void open(Fragment1 fragment, boolean isUpdate, Course course, int weekPos) {
+        Intent intent = new Intent(fragment.getContext(), EditScheduleActivity.class);
         intent.putExtra("isUpdate", isUpdate);
-        intent.putExtra("data", ms);
+        intent.putExtra("data", course);
         intent.putExtra("weekPosition", weekPos);
-        context.startActivityForResult(intent, 10001);
+        fragment.startActivityForResult(intent, 10001);
     }
 
     @Override

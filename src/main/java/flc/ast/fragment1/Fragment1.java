@@ -51,7 +51,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
      * This is the course being added or edited. Confirm writes the form into it, and the time
      * picker changes its day and section.
      */
-    public Course mAddMySubject;
+    public Course mEditCourse;
 
     /**
      * This is true while adding and false while editing. Confirm uses it to choose between
@@ -61,7 +61,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     /**
      * This is the course last tapped in the timetable. Delete removes the saved entry with its id.
      */
-    public Course mSelMySubject;
+    public Course mSelCourse;
     public TimetableView mTimetableView;
     /**
      * The index is day - 1, with 0 meaning Monday.
@@ -136,17 +136,17 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
 
     private void initTimeTableViewData() {
         // Nothing is saved on first use, so a null result is replaced by an empty list.
-        List<Course> mCourseList = (List<Course>) SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
+        List<Course> courses = SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
         }.getType());
-        if (mCourseList == null) {
-            mCourseList = new ArrayList<>();
+        if (courses == null) {
+            courses = new ArrayList<>();
         }
         String termStart = SpUtils.getString(mContext, "termsStart", "");
         //设置开学时间
         mTimetableView.setStartTermTime(termStart);
         //更新课程表视图的数据
         mTimetableView
-                .source(mCourseList)//载入课程表数据源
+                .source(courses)//载入课程表数据源
                 .curWeek(1)
                 .sectionCount(10)//设置节数
                 .itemHeight(41)
@@ -159,7 +159,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                         ((HomeActivity) getActivity()).setRgShow(false);
                         // The saved list is re-read on every tap, so the panel reflects the latest
                         // stored edits.
-                        List<Course> courseList = (List<Course>) SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
+                        List<Course> courseList = SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
                         }.getType());
                         for (Course course : courseList) {
                             for (Schedule scheduleCell : scheduleList) {
@@ -167,8 +167,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                                 // which must hold the course id as an Integer for this cast.
                                 if (course.getId() == ((int) scheduleCell.getExtras().get("extras_id"))) {
                                     if (scheduleCell.getWeeks().get(0).equals(mTimetableView.shownWeek)) {
-                                        mAddMySubject = course;
-                                        mSelMySubject = course;
+                                        mEditCourse = course;
+                                        mSelCourse = course;
                                         mDataBinding.tvName.setText(course.getName());
                                         // Course days are stored 1-based, with 1 meaning 周一, so
                                         // the array index is day - 1.
@@ -193,14 +193,14 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
 
                 ((HomeActivity) getActivity()).setRgShow(false);
                 mDataBinding.rlAddSchedule.setVisibility(View.VISIBLE);
-                mAddMySubject = new Course();
+                mEditCourse = new Course();
                 // A new course spans one section.
-                mAddMySubject.setStep(1);
+                mEditCourse.setStep(1);
                 // The callback's day is shifted by one to match the 1-based day used by mWeekArr
                 // and the detail text.
-                mAddMySubject.setDay(day + 1);
-                mAddMySubject.setStart(timeSlot);
-                mDataBinding.tvAddScheduleTime.setText(String.format("%s第%d节", mWeekArr[mAddMySubject.getDay() - 1], mAddMySubject.getStart()));
+                mEditCourse.setDay(day + 1);
+                mEditCourse.setStart(timeSlot);
+                mDataBinding.tvAddScheduleTime.setText(String.format("%s第%d节", mWeekArr[mEditCourse.getDay() - 1], mEditCourse.getStart()));
             }
         }).setOnSectionColumnClickListener(new OnSectionColumnClickListener() {
             @Override
@@ -242,8 +242,6 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         mDataBinding.tvScheduleTimeCancel.setOnClickListener(this);
         mDataBinding.tvScheduleTimeConfirm.setOnClickListener(this);
         mDataBinding.tvAddScheduleNoShowWeekEnd.setOnClickListener(this);
-        mDataBinding.tvAddScheduleShowWeekEnd.setOnClickListener(this);
-        mDataBinding.tvAddScheduleShowWeekEnd.setOnClickListener(this);
         mDataBinding.tvAddScheduleShowWeekEnd.setOnClickListener(this);
 
         // initTimeTableViewData dereferences this field, so it must be set before initData runs.
@@ -353,8 +351,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         String time = SpUtils.getString(mContext, "time" + timeId, "");
         // The stored value must be at least eight characters, or substring throws. For example,
         // "14001445" becomes "14:00\n14:45".
-        String t = String.format("%s:%s\n%s:%s", time.substring(0, 2), time.substring(2, 4), time.substring(4, 6), time.substring(6, 8));
-        return t;
+        return String.format("%s:%s\n%s:%s", time.substring(0, 2), time.substring(2, 4), time.substring(4, 6), time.substring(6, 8));
     }
 
     @Override
@@ -366,7 +363,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             updateTime();
         } else if (requestCode == 10001 && resultCode == Activity.RESULT_OK) {
             // EditScheduleActivity saved a course: the timetable shows the stored list again.
-            mTimetableView.source((List<Course>) SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
+            mTimetableView.source(SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
             }.getType())).updateView();
             refreshDate(mTimetableView.shownWeek);
         }
@@ -444,14 +441,14 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 mDataBinding.rlWeekSizeDialog.setVisibility(View.GONE);
                 break;
             case R.id.ivDelete://删除课程
-                List<Course> courseList = (List<Course>) SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
+                List<Course> courseList = SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
                 }.getType());
                 // Leaving the loop right after remove() avoids a ConcurrentModificationException
                 // from the for-each iterator.
                 for (Course course : courseList) {
-                    // mSelMySubject is the course last tapped in the timetable, so delete acts on
+                    // mSelCourse is the course last tapped in the timetable, so delete acts on
                     // that course.
-                    if (course.getId() == mSelMySubject.getId()) {
+                    if (course.getId() == mSelCourse.getId()) {
                         courseList.remove(course);
                         break;
                     }
@@ -467,13 +464,13 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 isAddSchedule = false;
                 mDataBinding.rlBottom.setVisibility(View.GONE);
                 mDataBinding.rlAddSchedule.setVisibility(View.VISIBLE);
-                mDataBinding.etAddScheduleName.setText(mAddMySubject.getName());
-                mDataBinding.tvAddScheduleTime.setText(String.format("%s第%d节", mWeekArr[mAddMySubject.getDay() - 1], mAddMySubject.getStart()));
-                mDataBinding.etAddScheduleRooms.setText(StringUtils.isEmpty(mAddMySubject.getRooms()) ? "" : mAddMySubject.getRooms());
-                mDataBinding.etAddScheduleTeacher.setText(StringUtils.isEmpty(mAddMySubject.getTeacher()) ? "" : mAddMySubject.getTeacher());
+                mDataBinding.etAddScheduleName.setText(mEditCourse.getName());
+                mDataBinding.tvAddScheduleTime.setText(String.format("%s第%d节", mWeekArr[mEditCourse.getDay() - 1], mEditCourse.getStart()));
+                mDataBinding.etAddScheduleRooms.setText(StringUtils.isEmpty(mEditCourse.getRooms()) ? "" : mEditCourse.getRooms());
+                mDataBinding.etAddScheduleTeacher.setText(StringUtils.isEmpty(mEditCourse.getTeacher()) ? "" : mEditCourse.getTeacher());
                 // The course's color holds the adapter position (0 to 7 for the eight swatches),
                 // not a color value. See setColor(mColorAdapter.mSelPos) on confirm.
-                mColorAdapter.mSelPos = mAddMySubject.getColor();
+                mColorAdapter.mSelPos = mEditCourse.getColor();
                 mColorAdapter.notifyDataSetChanged();
                 break;
             case R.id.tvAddScheduleTime:
@@ -486,8 +483,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 // Picker positions are 0-based, while stored day and section are 1-based. For
                 // example, positions (0, 2) give 周一第3节.
                 mDataBinding.tvAddScheduleTime.setText(String.format("%s第%d节", mWeekArr[selectWeekPos], selectStepPos + 1));
-                mAddMySubject.setDay(selectWeekPos + 1);
-                mAddMySubject.setStart(selectStepPos + 1);
+                mEditCourse.setDay(selectWeekPos + 1);
+                mEditCourse.setStart(selectStepPos + 1);
                 mDataBinding.rlScheduleTimeDialog.setVisibility(View.GONE);
                 break;
             case R.id.tvAddScheduleNoShowWeekEnd:
@@ -506,41 +503,41 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 }
                 String scheduleRooms = mDataBinding.etAddScheduleRooms.getText().toString();
                 String scheduleTeacher = mDataBinding.etAddScheduleTeacher.getText().toString();
-                mAddMySubject.setName(scheduleName);
-                mAddMySubject.setRooms(scheduleRooms);
-                mAddMySubject.setTeacher(scheduleTeacher);
-                mAddMySubject.setColor(mColorAdapter.mSelPos);
+                mEditCourse.setName(scheduleName);
+                mEditCourse.setRooms(scheduleRooms);
+                mEditCourse.setTeacher(scheduleTeacher);
+                mEditCourse.setColor(mColorAdapter.mSelPos);
                 List<Integer> weekList = new ArrayList<>();
                 // The saved course lists just the week that mTimetableView.shownWeek held when it
                 // was confirmed.
                 weekList.add(mTimetableView.shownWeek);
-                mAddMySubject.setWeeks(weekList);
+                mEditCourse.setWeeks(weekList);
 
-                List<Course> mlist = (List<Course>) SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
+                List<Course> courses = SpUtils.getObject(mContext, new TypeToken<List<Course>>() {
                 }.getType());
-                if (mlist == null) {
-                    mlist = new ArrayList<>();
+                if (courses == null) {
+                    courses = new ArrayList<>();
                 }
                 //如果是编辑课程而不是添加
                 if (!isAddSchedule) {
-                    for (Course course : mlist) {
-                        if (course.getId() == mAddMySubject.getId()) {
-                            mlist.remove(course);
+                    for (Course course : courses) {
+                        if (course.getId() == mEditCourse.getId()) {
+                            courses.remove(course);
                             break;
                         }
                     }
                 } else {//如果是添加课程，设置id
                     // New courses take their hashCode as id. Delete and edit find courses by this
                     // id later.
-                    mAddMySubject.setId(mAddMySubject.hashCode());
+                    mEditCourse.setId(mEditCourse.hashCode());
                 }
-                mlist.add(mAddMySubject);
-                SpUtils.putObject(mContext, mlist, new TypeToken<List<Course>>() {
+                courses.add(mEditCourse);
+                SpUtils.putObject(mContext, courses, new TypeToken<List<Course>>() {
                 }.getType());
                 boolean showWeekEnd = SpUtils.getBoolean(mContext, "isShowWeekEnd", true);
                 mTimetableView.showWeekend(showWeekEnd);
                 refreshDate(mTimetableView.shownWeek);
-                mTimetableView.source(mlist).updateView();
+                mTimetableView.source(courses).updateView();
 
                 ((HomeActivity) getActivity()).setRgShow(true);
                 mDataBinding.rlAddSchedule.setVisibility(View.GONE);

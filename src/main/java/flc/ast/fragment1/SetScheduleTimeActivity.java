@@ -25,7 +25,7 @@ import xxjha.ueiu.zhushou.R;
  */
 public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBinding> {
     public SetTimeAdapter mAdapter;
-    public int mPos;
+    public int mSectionsSize;
     public List<String> mTimeText;
     public int mTimePos;
     public String mTime = "";
@@ -39,8 +39,8 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
     @Override
     public void initData() {
         // Defaults to 10 sections.
-        mPos = SpUtils.getInt(mContext, "sectionsSize", 10);
-        mDataBinding.tvSize.setText(mPos + "");
+        mSectionsSize = SpUtils.getInt(mContext, "sectionsSize", 10);
+        mDataBinding.tvSize.setText(mSectionsSize + "");
 
         mAdapter = new SetTimeAdapter();
         mAdapter.setOnItemClickListener(this);
@@ -61,7 +61,7 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
         mDataBinding.sizeDialog.tvDialogTitle.setText("一天课节数");
         mDataBinding.sizeDialog.wp1.setIndicatorText("");
         mDataBinding.sizeDialog.wp1.setDataList(sectionNumList);
-        mDataBinding.sizeDialog.wp1.setCurrentPosition(mPos - 1);
+        mDataBinding.sizeDialog.wp1.setCurrentPosition(mSectionsSize - 1);
 
         mDataBinding.timeDialog.wp1.setIndicatorText("");
         mDataBinding.timeDialog.wp1.setDataList(mTimeText);
@@ -74,7 +74,7 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
         mAdapter.getData().clear();
         mAdapter.notifyDataSetChanged();
         // Keys are 1-based: row 0 reads "time1".
-        for (int i = 1; i <= mPos; i++) {
+        for (int i = 1; i <= mSectionsSize; i++) {
             mAdapter.addData(getTime(i));
         }
     }
@@ -105,9 +105,9 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
         } else if (v == mDataBinding.sizeDialog.tvConfirm) {
             mDataBinding.sizeDialog.rlDialog.setVisibility(View.GONE);
             // Position 0 means 1 section and position 11 means 12.
-            mPos = mDataBinding.sizeDialog.wp1.getCurrentPosition() + 1;
-            mDataBinding.tvSize.setText(mPos + "");
-            SpUtils.putInt(mContext, "sectionsSize", mPos);
+            mSectionsSize = mDataBinding.sizeDialog.wp1.getCurrentPosition() + 1;
+            mDataBinding.tvSize.setText(mSectionsSize + "");
+            SpUtils.putInt(mContext, "sectionsSize", mSectionsSize);
             // The rows are rebuilt because the count changed, and each new row reads its own
             // stored time.
             reloadTimeData();

@@ -41,11 +41,11 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
      * A non-null item starts edit mode. pos becomes the index removed from the stored list, and
      * 10001 matches the request code Fragment2 uses for adding.
      */
-    public static void open(Fragment ac, DateRecord item, int pos) {
-        Intent intent = new Intent(ac.getContext(), AddDateActivity.class);
+    public static void open(Fragment fragment, DateRecord item, int pos) {
+        Intent intent = new Intent(fragment.getContext(), AddDateActivity.class);
         intent.putExtra("data", item);
         intent.putExtra("pos", pos);
-        ac.startActivityForResult(intent, 10001);
+        fragment.startActivityForResult(intent, 10001);
     }
 
     @Override
@@ -109,8 +109,7 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
                 }
                 // In edit mode the confirm button acts as delete
                 if (isEdit){
-                    // The int cast selects remove(int index) rather than remove(Object).
-                    list.remove((int)mModelPos);
+                    list.remove(mModelPos);
                 }else{
                     // New records go to the front of the stored list.
                     list.add(0, mDateRecordModel);

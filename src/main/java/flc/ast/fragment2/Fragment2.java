@@ -39,10 +39,10 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
     public DateRecordAdapter mAdapter;
     public WeekAdapter mWeekAdapter;
     /**
-     * mPage is the week offset from the current week, negative for earlier weeks. mCurWeek is
+     * mPage is the week offset from the current week, negative for earlier weeks. mTodayPos is
      * today's 0-based cell index, with Monday at 0.
      */
-    public int mPage, mCurWeek;
+    public int mPage, mTodayPos;
     /** The stored list last read; the shown records are its own items. */
     public List<DateRecord> mList;
 
@@ -58,22 +58,21 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         mDataBinding.ivPre.setOnClickListener(this);
         mDataBinding.ivToday.setOnClickListener(this);
         mDataBinding.ivNext.setOnClickListener(this);
-        String s = DateFormatUtils.formatNow("yyyy-MM");
-        mDataBinding.tvDate.setText(s);
+        mDataBinding.tvDate.setText(DateFormatUtils.formatNow("yyyy-MM"));
     }
 
 
     private void loadWeekData() {
         Calendar c = Calendar.getInstance();
         // DAY_OF_WEEK runs Sunday 1 .. Saturday 7 in every locale: Wednesday is 4, so curWeekIndex
-        // is 3 and mCurWeek is 2.
+        // is 3 and mTodayPos is 2.
         // Monday-based day of the week, 1..7
         int curWeekIndex = c.get(Calendar.DAY_OF_WEEK) - 1;
         if (curWeekIndex == 0) {
             curWeekIndex = 7;
         }
-        mCurWeek = curWeekIndex - 1;
-        mWeekAdapter.mPos = mCurWeek;
+        mTodayPos = curWeekIndex - 1;
+        mWeekAdapter.mPos = mTodayPos;
         String s = DateFormatUtils.formatNow("yyyy-MM-dd");
         // The first entry is not a day cell. preNext shows it in tvDate, and here it is dropped.
         List<String> daylist = DatePickerHelper.buildWeekDates(s, 0);
@@ -83,14 +82,14 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
 
 
     /**
-     * Returns today shifted by _i days as yyyy-MM-dd. For example, _i = -7 gives the same weekday
+     * Returns today shifted by days as yyyy-MM-dd. For example, days = -7 gives the same weekday
      * one week earlier.
      */
-    private String getNext(int _i) {
+    private String getNext(int days) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         Calendar date = Calendar.getInstance();
         date.setTime(new Date());
-        date.add(Calendar.DAY_OF_YEAR, _i);
+        date.add(Calendar.DAY_OF_YEAR, days);
         return simpleDateFormat.format(date.getTime());
     }
 
@@ -112,7 +111,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
 
     private void upDateRecord() {
         // The today button hides only on the current week with today's cell selected.
-        mDataBinding.ivToday.setVisibility(mPage == 0 && mCurWeek == mWeekAdapter.mPos ? View.GONE : View.VISIBLE);
+        mDataBinding.ivToday.setVisibility(mPage == 0 && mTodayPos == mWeekAdapter.mPos ? View.GONE : View.VISIBLE);
         Calendar c = Calendar.getInstance();
         int curWeekIndex = c.get(Calendar.DAY_OF_WEEK) - 1;
         if (curWeekIndex == 0) {
@@ -147,7 +146,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         mWeekAdapter.setOnItemClickListener(this);
         mDataBinding.rvWeek.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.rvWeek.setAdapter(mWeekAdapter);
-        // This must run before upDateRecord, which reads mWeekAdapter.mPos and mCurWeek.
+        // This must run before upDateRecord, which reads mWeekAdapter.mPos and mTodayPos.
         // upDateRecord also needs mAdapter, so it runs after that adapter is created.
         loadWeekData();
 

@@ -42,8 +42,8 @@ public class WeekAdapter extends StkProviderMultiAdapter<String> {
         @Override
         public void convert(@NonNull BaseViewHolder helper, String item) {
             LinearLayout llItem = helper.getView(R.id.llItem);
-            // Each cell is one seventh of the screen width, and -2 is WRAP_CONTENT height.
-            llItem.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.getScreenWidth() / 7, -2));
+            // Each cell is one seventh of the screen width.
+            llItem.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.getScreenWidth() / 7, ViewGroup.LayoutParams.WRAP_CONTENT));
             helper.setText(R.id.tvDay, item);
             // Labels are chosen by position, so the list must hold at most seven days in
             // Monday-first order.

@@ -67,13 +67,13 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
         mMode = getIntent().getIntExtra("type", 0);
         // In edit mode the "data" extra must be a non-null note, and "pos" must be its index in
         // the stored list.
-        boolean mode = mMode == 10001;
-        mDataBinding.ivSave2.setVisibility(mode ? View.GONE : View.VISIBLE);
-        mDataBinding.ivSave.setVisibility(mode ? View.VISIBLE : View.GONE);
-        mDataBinding.ivDelete.setVisibility(mode ? View.VISIBLE : View.GONE);
-        mDataBinding.tvTitle.setText(mode ? "查看记录" : "添加记录");
+        boolean isEdit = mMode == 10001;
+        mDataBinding.ivSave2.setVisibility(isEdit ? View.GONE : View.VISIBLE);
+        mDataBinding.ivSave.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+        mDataBinding.ivDelete.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+        mDataBinding.tvTitle.setText(isEdit ? "查看记录" : "添加记录");
 
-        if (mode) {
+        if (isEdit) {
             mModel = (NoteModel) getIntent().getSerializableExtra("data");
             mPos = getIntent().getIntExtra("pos", 0);
             mContent = mModel.content;
@@ -88,7 +88,7 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
         }
         // Edit mode shows the note's saved time. Add mode shows the current time, and saveNote
         // stamps the time again.
-        mDataBinding.tvDate.setText(DateFormatUtils.format(mode ? mModel.time : System.currentTimeMillis(), "yyyy/MM/dd"));
+        mDataBinding.tvDate.setText(DateFormatUtils.format(isEdit ? mModel.time : System.currentTimeMillis(), "yyyy/MM/dd"));
     }
 
     @Override
@@ -165,14 +165,14 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
      * back, and RESULT_OK makes the list screen reload.
      */
     private void saveNote() {
-        String etContent = mDataBinding.etContent.getText().toString();
-        if (etContent.isEmpty()) {
+        String content = mDataBinding.etContent.getText().toString();
+        if (content.isEmpty()) {
             ToastUtils.showShort("请输入笔记内容");
             return;
         }
-        mModel.content = etContent;
+        mModel.content = content;
         mModel.weather = mWeatherIndex;
-        List<NoteModel> models = (List<NoteModel>) SpUtils.getObject(mContext, new TypeToken<List<NoteModel>>() {
+        List<NoteModel> models = SpUtils.getObject(mContext, new TypeToken<List<NoteModel>>() {
         }.getType());
         if (models == null) {
             models = new ArrayList<>();
@@ -195,7 +195,7 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
     }
 
     private void deleteNote() {
-        List<NoteModel> models = (List<NoteModel>) SpUtils.getObject(mContext, new TypeToken<List<NoteModel>>() {
+        List<NoteModel> models = SpUtils.getObject(mContext, new TypeToken<List<NoteModel>>() {
         }.getType());
         // Removes the note by the list position it was opened with.
         models.remove(mPos);

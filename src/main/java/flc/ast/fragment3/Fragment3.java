@@ -61,7 +61,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
     }
 
     private void loadData() {
-        models = (List<NoteModel>) SpUtils.getObject(mContext, new TypeToken<List<NoteModel>>() {
+        models = SpUtils.getObject(mContext, new TypeToken<List<NoteModel>>() {
         }.getType());
         // Nothing stored yet is treated as an empty list.
         if (models == null) {
